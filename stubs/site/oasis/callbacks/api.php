@@ -1,0 +1,2 @@
+<!-- Stand-in for an OASIS site's callbacks/api.php: the newest donor, as JSON. -->
+[{"kullanici":"Can","miktar":"40"}]
