@@ -72,19 +72,19 @@ public class Main extends JavaPlugin implements Listener {
 		Scripts tur = Scripts.NULL;
 		sitescript = Scripts.NULL;
 		
-		// A missing site.script makes script null and throws here; the catch leaves sitescript as
-		// NULL.
+		// A missing site.script (null) matches none of the four, so it is logged and disabled as an
+		// unknown one.
 		try {
-			if (script.equalsIgnoreCase("LEADEROS")) {
+			if ("LEADEROS".equalsIgnoreCase(script)) {
 				tur = Scripts.LEADEROS;
 			}
-			if (script.equalsIgnoreCase("MINEWEB")) {
+			if ("MINEWEB".equalsIgnoreCase(script)) {
 				tur = Scripts.MINEWEB;
 			}
-			if (script.equalsIgnoreCase("LOSINGWEB")) {
+			if ("LOSINGWEB".equalsIgnoreCase(script)) {
 				tur = Scripts.LOSINGWEB;
 			}
-			if (script.equalsIgnoreCase("OASIS")) {
+			if ("OASIS".equalsIgnoreCase(script)) {
 				tur = Scripts.OASIS;
 			}
 			

@@ -40,7 +40,7 @@ class MainTest {
 	}
 	
 	@ParameterizedTest
-	@ValueSource(strings = {"  script: WORDPRESS"})
+	@ValueSource(strings = {"  script: WORDPRESS", "  url: http://localhost"})
 	void bilinmeyenScript(String text) throws Exception {
 		config(text);
 		Launcher.enable(plugins);
