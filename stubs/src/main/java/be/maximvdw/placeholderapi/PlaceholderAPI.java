@@ -18,7 +18,9 @@ public class PlaceholderAPI {
 	
 	public static String replacePlaceholders(OfflinePlayer player, String text) {
 		for (Map.Entry<String, PlaceholderReplacer> e : replacers.entrySet()) {
-			text = text.replace(e.getKey(), e.getValue().onPlaceholderReplace(new PlaceholderReplaceEvent()));
+			if (text.contains(e.getKey())) {
+				text = text.replace(e.getKey(), e.getValue().onPlaceholderReplace(new PlaceholderReplaceEvent()));
+			}
 		}
 		return text;
 	}
