@@ -52,6 +52,7 @@ public class Main extends JavaPlugin implements Listener {
 		// Config Tanimi
 		siteurl = getConfig().getString("site.url");
 		scriptBelirle(getConfig().getString("site.script"));
+		if (sitescript == Scripts.NULL) return;
 		
 		// 5 dakikada bir guncelleme
 		new Timer(5);

@@ -1,8 +1,7 @@
 // Stand-in for Bukkit's server: one plug-in manager, and a scheduler that runs tasks on a background thread.
 package org.bukkit;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.*;
 import java.util.logging.*;
 
@@ -12,12 +11,10 @@ import org.bukkit.scheduler.*;
 
 public final class Bukkit {
 	
-	// The enabled plug-ins by name.
 	private static final Map<String, Plugin> plugins = new HashMap<>();
 	private static final ScheduledExecutorService thread = Executors.newSingleThreadScheduledExecutor();
 	
 	private static final PluginManager pluginManager = new PluginManager() {
-		// The stand-in fires no events.
 		public void registerEvents(Listener listener, Plugin plugin) {}
 		public Plugin getPlugin(String name) { return plugins.get(name); }
 		public boolean isPluginEnabled(String name) { return plugins.containsKey(name); }
@@ -34,6 +31,7 @@ public final class Bukkit {
 	// A tick is 50 ms; a run that throws is logged and the task keeps its period.
 	public static BukkitScheduler getScheduler() {
 		return (plugin, task, delay, period) -> {
+			if (!plugins.containsValue(plugin)) throw new IllegalStateException("Plugin is not enabled");
 			thread.scheduleAtFixedRate(() -> {
 				try {
 					task.run();
