@@ -9,8 +9,8 @@ import me.sb.xBuhari.Scripts.Scripts;
 
 public class Deger {
 	
-	private static String user;
-	private static Integer value;
+	private static volatile String user;
+	private static volatile Integer value;
 	
 	/**
 	 * Each construction fetches once and overwrites the shared static values read by the
