@@ -27,15 +27,15 @@ public class Leaderos {
 	public String getUsername() {
 		// Takes the second cell of the first table row, which is the newest entry; spaces are
 		// stripped from the name.
-		Elements pagination = doc.select("div.col-md-4 > div:nth-child(2) > div.card-body.p-0 > div > table > tbody > tr:nth-child(1) > td:nth-child(2)");
-		return pagination.text().replace("<td>", "").replace("</td>", "").replace(" ", "");
+		Elements cell = doc.select("div.col-md-4 > div:nth-child(2) > div.card-body.p-0 > div > table > tbody > tr:nth-child(1) > td:nth-child(2)");
+		return cell.text().replace("<td>", "").replace("</td>", "").replace(" ", "");
 	}
 	
 	public Integer getMiktar() {
-		Elements pagination = doc.select("div.col-md-4 > div:nth-child(2) > div.card-body.p-0 > div > table > tbody > tr:nth-child(1) > td:nth-child(3) > span");
+		Elements cell = doc.select("div.col-md-4 > div:nth-child(2) > div.card-body.p-0 > div > table > tbody > tr:nth-child(1) > td:nth-child(3) > span");
 		// The span's text, with spaces and "+" removed, must parse as an int, so "+ 50" becomes
 		// 50.
-		return Integer.parseInt(pagination.text().replace("<span class='text-success'>", "").replace("</span>", "").replace(" ", "").replace("+", ""));
+		return Integer.parseInt(cell.text().replace("<span class='text-success'>", "").replace("</span>", "").replace(" ", "").replace("+", ""));
 	}
 	
 }

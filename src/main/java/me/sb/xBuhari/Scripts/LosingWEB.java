@@ -26,14 +26,14 @@ public class LosingWEB {
 	
 	public String getUsername() {
 		// Takes the second cell of the first sidebar table row; spaces are stripped from the name.
-		Elements pagination = doc.select("div.sidebr.col-md-4 > div:nth-child(2) > div.custom-card__body > div > table > tbody > tr:nth-child(1) > td:nth-child(2)");
-		return pagination.text().replace("<td>", "").replace("</td>", "").replace(" ", "");
+		Elements cell = doc.select("div.sidebr.col-md-4 > div:nth-child(2) > div.custom-card__body > div > table > tbody > tr:nth-child(1) > td:nth-child(2)");
+		return cell.text().replace("<td>", "").replace("</td>", "").replace(" ", "");
 	}
 	
 	public Integer getMiktar() {
-		Elements pagination = doc.select("div.sidebr.col-md-4 > div:nth-child(2) > div.custom-card__body > div > table > tbody > tr:nth-child(1) > td:nth-child(3)");
+		Elements cell = doc.select("div.sidebr.col-md-4 > div:nth-child(2) > div.custom-card__body > div > table > tbody > tr:nth-child(1) > td:nth-child(3)");
 		// The third cell's text, with spaces and "+" removed, must parse as an int.
-		return Integer.parseInt(pagination.text().replace("<span class='text-success'>", "").replace("</span>", "").replace(" ", "").replace("+", ""));
+		return Integer.parseInt(cell.text().replace("<span class='text-success'>", "").replace("</span>", "").replace(" ", "").replace("+", ""));
 	}
 	
 }
